@@ -1,0 +1,37 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.diwali.videoplayer.SplashExit.WebActivity;
+
+public class WebActivityClient extends WebViewClient {
+
+	public final WebActivity activity;
+
+	public WebActivityClient(WebActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+		// Only http and https load in the WebView. Any other scheme is handed to an ACTION_VIEW
+		// intent, and returning true stops the WebView loading it.
+		if (!url.startsWith("http:") && !url.startsWith("https:")) {
+			Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+			activity.startActivity(in);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void onReceivedError(WebView view1, int errorCode, String description, String failingUrl) {
+		Toast.makeText(activity, description, Toast.LENGTH_SHORT).show();
+	}
+
+}
