@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.R;
+import Kc.dimen;
+
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -32,7 +33,7 @@ public class BehaviorLayoutChangeListener implements View.OnLayoutChangeListener
 				// dimension then leaves 8, plus BottomAppBar.c.
 				int bottomMargin = fab.getMeasuredHeight() - height;
 				bottomMargin /= 2;
-				bottomMargin = ba.getResources().getDimensionPixelOffset(R.dimen.mtrl_bottomappbar_fab_bottom_margin) - bottomMargin;
+				bottomMargin = ba.getResources().getDimensionPixelOffset(dimen.mtrl_bottomappbar_fab_bottom_margin) - bottomMargin;
 				params.bottomMargin = (BottomAppBar.c(ba) + bottomMargin);
 			}
 		} else {
