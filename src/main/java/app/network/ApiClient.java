@@ -38,9 +38,10 @@ public final class ApiClient {
 				}
 			}
 			int code = connection.getResponseCode();
-			InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-			String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			connection.disconnect();
+			String body;
+			try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+				body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
 			if (code / 100 == 2) {
 				callback.onSuccess(code, body);
 			} else {
