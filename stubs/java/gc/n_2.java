@@ -10,10 +10,6 @@ public class n_2 {
 		this.callbacks = callbacks;
 	}
 
-	public a_2 getVideoLifecycleCallbacks() {
-		return callbacks;
-	}
-
 	public abstract static class a_2 {
 
 		/** The video ended. */

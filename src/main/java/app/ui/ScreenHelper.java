@@ -33,6 +33,8 @@ public final class ScreenHelper {
 	 * cannot be read leaves both empty and is logged.
 	 */
 	public static void readApps(String json, List<String> links, List<String> names) {
+		links.clear();
+		names.clear();
 		List<String> readLinks = new ArrayList<>(), readNames = new ArrayList<>();
 		try {
 			JSONArray apps = new JSONObject(json).getJSONArray("apps");
@@ -41,15 +43,11 @@ public final class ScreenHelper {
 				readLinks.add(app.getString("link"));
 				readNames.add(app.getString("name"));
 			}
+			links.addAll(readLinks);
+			names.addAll(readNames);
 		} catch (JSONException e) {
 			Log.e("ScreenHelper", "Unreadable apps: " + json, e);
-			readLinks.clear();
-			readNames.clear();
 		}
-		links.clear();
-		links.addAll(readLinks);
-		names.clear();
-		names.addAll(readNames);
 	}
 
 	/**
