@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -20,10 +21,14 @@ public class WebActivityClient extends WebViewClient {
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
 		// Only http and https load in the WebView. Any other scheme is handed to an ACTION_VIEW
-		// intent, and returning true stops the WebView loading it.
+		// intent, and returning true stops the WebView loading it. With no app for the scheme,
+		// the page stays as it is.
 		if (!url.startsWith("http:") && !url.startsWith("https:")) {
 			Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-			activity.startActivity(in);
+			try {
+				activity.startActivity(in);
+			} catch (ActivityNotFoundException e) {
+			}
 			return true;
 		}
 		return false;

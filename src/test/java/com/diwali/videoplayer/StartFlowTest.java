@@ -190,6 +190,8 @@ public class StartFlowTest extends ScreenTestSupport {
 		assertNull(nextStarted(about));
 		assertTrue(client.shouldOverrideUrlLoading(view, "market://details?id=com.example.one"));
 		assertEquals("market://details?id=com.example.one", nextStarted(about).getDataString());
+		shadowOf(about.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(view, "market://details?id=com.example.one"));
 		client.onReceivedError(view, -2, "net::ERR_FAILED", "http://localhost/more");
 		assertEquals("net::ERR_FAILED", ShadowToast.getTextOfLatestToast());
 	}
