@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dc.v_2;
+import androidx.core.util.ObjectsCompat;
 
 public final class TwoFieldParcelable extends IdParcelable {
 
@@ -39,7 +39,7 @@ public final class TwoFieldParcelable extends IdParcelable {
         final TwoFieldParcelable b = (TwoFieldParcelable) o;
 
         // The id must be non-null here and in hashCode. Primary and secondary may be null.
-        return (super.id.equals(b.id)) && v_2.a(primary, b.primary) && v_2.a(secondary, b.secondary);
+        return (super.id.equals(b.id)) && ObjectsCompat.equals(primary, b.primary) && ObjectsCompat.equals(secondary, b.secondary);
     }
 
      @Override
