@@ -1,8 +1,9 @@
 package app.bottombar;
 
-import ed.p_2;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
-public class BottomAppBarCutoutShape extends ed.f_2 implements Cloneable {
+public class BottomAppBarCutoutShape extends EdgeTreatment implements Cloneable {
 
 	public float cradleMargin;
 	public float roundedCornerRadius;
@@ -11,11 +12,11 @@ public class BottomAppBarCutoutShape extends ed.f_2 implements Cloneable {
 	public float horizontalOffset;
 
 	@Override
-	public void a(float leftEdge, float center, float interpolation, p_2 shapePath) {
+	public void getEdgePath(float leftEdge, float center, float interpolation, ShapePath shapePath) {
 		float cradleVerticalOffset;
 		// A zero fabSize means no cutout, so the edge is drawn from a single call.
 		if (fabSize == 0.0F) {
-			shapePath.a(leftEdge, 0.0F);
+			shapePath.lineTo(leftEdge, 0.0F);
 			return;
 		}
 		// Example: fabSize 56 and cradleOffset 4 give a diameter of 64 and fabRadius 32.
@@ -53,23 +54,23 @@ public class BottomAppBarCutoutShape extends ed.f_2 implements Cloneable {
 		// This check runs after the sqrt. At or beyond fabRadius the sqrt is zero or NaN, and
 		// those values go unused.
 		if (cradleVerticalOffset / fabRadius >= 1.0F) {
-			shapePath.a(leftEdge, 0.0F);
+			shapePath.lineTo(leftEdge, 0.0F);
 			return;
 		}
 
-		shapePath.a(leftIntersectX, 0.0F);
+		shapePath.lineTo(leftIntersectX, 0.0F);
 
 		float roundedCornerBounds = currentFabRadius * 2.0F;
-		shapePath.a(leftIntersectX - currentFabRadius, 0.0F, leftIntersectX + currentFabRadius, roundedCornerBounds, 270.0F, leftIntersectY);
+		shapePath.addArc(leftIntersectX - currentFabRadius, 0.0F, leftIntersectX + currentFabRadius, roundedCornerBounds, 270.0F, leftIntersectY);
 
 		float cutoutBoundsHeight = 180.0F - leftCutoutEdgeAngle;
 
-		shapePath.a(cradleLeftEdge - fabRadius, -fabRadius - cradleVerticalOffset, cradleLeftEdge + fabRadius, fabRadius - cradleVerticalOffset, cutoutBoundsHeight, (leftCutoutEdgeAngle * 2.0F - 180.0F));
+		shapePath.addArc(cradleLeftEdge - fabRadius, -fabRadius - cradleVerticalOffset, cradleLeftEdge + fabRadius, fabRadius - cradleVerticalOffset, cutoutBoundsHeight, (leftCutoutEdgeAngle * 2.0F - 180.0F));
 
 		float rightRoundedCornerLeft = rightIntersectX - currentFabRadius;
 
-		shapePath.a(rightRoundedCornerLeft, 0.0F, rightIntersectX + currentFabRadius, roundedCornerBounds, 270.0F - leftIntersectY, leftIntersectY);
-		shapePath.a(leftEdge, 0.0F);
+		shapePath.addArc(rightRoundedCornerLeft, 0.0F, rightIntersectX + currentFabRadius, roundedCornerBounds, 270.0F - leftIntersectY, leftIntersectY);
+		shapePath.lineTo(leftEdge, 0.0F);
 	}
 
 }

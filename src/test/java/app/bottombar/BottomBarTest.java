@@ -27,28 +27,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import ed.p_2;
+import com.google.android.material.shape.ShapePath;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	private static p_2 edge(float fabSize, float verticalOffset) {
+	private static ShapePath edge(float fabSize, float verticalOffset) {
 		BottomAppBarCutoutShape cradle = new BottomAppBarCutoutShape();
 		cradle.fabSize = fabSize;
 		cradle.cradleOffset = 4;
 		cradle.cradleMargin = 8;
 		cradle.roundedCornerRadius = verticalOffset;
-		p_2 path = new p_2();
-		cradle.a(200, 100, 1, path);
+		ShapePath path = new ShapePath();
+		cradle.getEdgePath(200, 100, 1, path);
 		return path;
 	}
 
 	@Test
 	public void theCradleForA56pxFabIsOneUnbrokenPathBackToTheEdgeLine() {
-		p_2 path = edge(56, 0);
+		ShapePath path = edge(56, 0);
 		assertEquals(5, path.operations.size());
 		float x = 0, y = 0;
 		for (float[] op : path.operations) {
@@ -70,7 +69,7 @@ public class BottomBarTest {
 
 	@Test
 	public void noFabOrAnOffsetAtTheRadiusGivesOneStraightLine() {
-		for (p_2 path : new p_2[] {edge(0, 0), edge(56, 32)}) {
+		for (ShapePath path : new ShapePath[] {edge(0, 0), edge(56, 32)}) {
 			assertEquals(1, path.operations.size());
 			assertEquals(200, path.endX, 0);
 			assertEquals(0, path.endY, 0);
