@@ -5,72 +5,69 @@ import com.google.android.material.shape.ShapePath;
 
 public class BottomAppBarCutoutShape extends EdgeTreatment implements Cloneable {
 
-	public float cradleMargin;
 	public float roundedCornerRadius;
-	public float cradleOffset;
+	public float cradleVerticalOffset;
+	public float fabMargin;
 	public float fabSize;
 	public float horizontalOffset;
 
 	@Override
-	public void getEdgePath(float leftEdge, float center, float interpolation, ShapePath shapePath) {
-		float cradleVerticalOffset;
+	public void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
+		float verticalOffset;
 		// A zero fabSize means no cutout, so the edge is drawn from a single call.
 		if (fabSize == 0.0F) {
-			shapePath.lineTo(leftEdge, 0.0F);
+			shapePath.lineTo(length, 0.0F);
 			return;
 		}
-		// Example: fabSize 56 and cradleOffset 4 give a diameter of 64 and fabRadius 32.
-		float fabDiameter = fabSize + (cradleOffset * 2.0F);
-		float fabRadius = fabDiameter / 2.0F;
+		// Example: fabSize 56 and fabMargin 4 give a diameter of 64 and cradleRadius 32.
+		float cradleDiameter = fabSize + (fabMargin * 2.0F);
+		float cradleRadius = cradleDiameter / 2.0F;
 
-		float cradleDepth = cradleMargin;
+		float roundedCornerOffset = interpolation * roundedCornerRadius;
 
-		float currentFabRadius = interpolation * cradleDepth;
-
-		float cradleLeftEdge = center + horizontalOffset;
+		float cradleCenter = center + horizontalOffset;
 
 		// Blends from the full cradle radius towards the configured offset as interpolation grows.
-		cradleVerticalOffset = (1.0F - interpolation) * fabRadius + roundedCornerRadius * interpolation;
+		verticalOffset = (1.0F - interpolation) * cradleRadius + cradleVerticalOffset * interpolation;
 
-		float cutoutRadius = fabRadius + currentFabRadius;
+		float distanceBetweenCenters = cradleRadius + roundedCornerOffset;
 
-		float verticalOffset = cradleVerticalOffset + currentFabRadius;
+		float distanceY = verticalOffset + roundedCornerOffset;
 
 		float distanceFromCenter;
-		// Example: fabRadius 32, margin 8, interpolation 1 and corner radius 0 give sqrt(40² − 8²)
-		// ≈ 39.19.
-		distanceFromCenter = (float) Math.sqrt(cutoutRadius * cutoutRadius - verticalOffset * verticalOffset);
+		// Example: cradleRadius 32, corner radius 8, interpolation 1 and vertical offset 0 give
+		// sqrt(40² − 8²) ≈ 39.19.
+		distanceFromCenter = (float) Math.sqrt(distanceBetweenCenters * distanceBetweenCenters - distanceY * distanceY);
 
-		float leftIntersectX = cradleLeftEdge - distanceFromCenter;
-		float rightIntersectX = cradleLeftEdge + distanceFromCenter;
+		float leftIntersectX = cradleCenter - distanceFromCenter;
+		float rightIntersectX = cradleCenter + distanceFromCenter;
 
 		float leftCutoutEdgeAngle;
-		float leftIntersectY;
-		// Despite its name, this holds an angle in degrees, not a coordinate.
-		leftIntersectY = (float) Math.toDegrees(Math.atan(distanceFromCenter / verticalOffset));
+		float cornerArcAngle;
+		cornerArcAngle = (float) Math.toDegrees(Math.atan(distanceFromCenter / distanceY));
 
-		leftCutoutEdgeAngle = 90.0F - leftIntersectY;
+		leftCutoutEdgeAngle = 90.0F - cornerArcAngle;
 
-		// This check runs after the sqrt. At or beyond fabRadius the sqrt is zero or NaN, and
+		// This check runs after the sqrt. At or beyond cradleRadius the sqrt is zero or NaN, and
 		// those values go unused.
-		if (cradleVerticalOffset / fabRadius >= 1.0F) {
-			shapePath.lineTo(leftEdge, 0.0F);
+		if (verticalOffset / cradleRadius >= 1.0F) {
+			shapePath.lineTo(length, 0.0F);
 			return;
 		}
 
 		shapePath.lineTo(leftIntersectX, 0.0F);
 
-		float roundedCornerBounds = currentFabRadius * 2.0F;
-		shapePath.addArc(leftIntersectX - currentFabRadius, 0.0F, leftIntersectX + currentFabRadius, roundedCornerBounds, 270.0F, leftIntersectY);
+		float roundedCornerBounds = roundedCornerOffset * 2.0F;
+		shapePath.addArc(leftIntersectX - roundedCornerOffset, 0.0F, leftIntersectX + roundedCornerOffset, roundedCornerBounds, 270.0F, cornerArcAngle);
 
-		float cutoutBoundsHeight = 180.0F - leftCutoutEdgeAngle;
+		float cutoutStartAngle = 180.0F - leftCutoutEdgeAngle;
 
-		shapePath.addArc(cradleLeftEdge - fabRadius, -fabRadius - cradleVerticalOffset, cradleLeftEdge + fabRadius, fabRadius - cradleVerticalOffset, cutoutBoundsHeight, (leftCutoutEdgeAngle * 2.0F - 180.0F));
+		shapePath.addArc(cradleCenter - cradleRadius, -cradleRadius - verticalOffset, cradleCenter + cradleRadius, cradleRadius - verticalOffset, cutoutStartAngle, (leftCutoutEdgeAngle * 2.0F - 180.0F));
 
-		float rightRoundedCornerLeft = rightIntersectX - currentFabRadius;
+		float rightRoundedCornerLeft = rightIntersectX - roundedCornerOffset;
 
-		shapePath.addArc(rightRoundedCornerLeft, 0.0F, rightIntersectX + currentFabRadius, roundedCornerBounds, 270.0F - leftIntersectY, leftIntersectY);
-		shapePath.lineTo(leftEdge, 0.0F);
+		shapePath.addArc(rightRoundedCornerLeft, 0.0F, rightIntersectX + roundedCornerOffset, roundedCornerBounds, 270.0F - cornerArcAngle, cornerArcAngle);
+		shapePath.lineTo(length, 0.0F);
 	}
 
 }

@@ -37,9 +37,9 @@ public class BottomBarTest {
 	private static ShapePath edge(float fabSize, float verticalOffset) {
 		BottomAppBarCutoutShape cradle = new BottomAppBarCutoutShape();
 		cradle.fabSize = fabSize;
-		cradle.cradleOffset = 4;
-		cradle.cradleMargin = 8;
-		cradle.roundedCornerRadius = verticalOffset;
+		cradle.fabMargin = 4;
+		cradle.roundedCornerRadius = 8;
+		cradle.cradleVerticalOffset = verticalOffset;
 		ShapePath path = new ShapePath();
 		cradle.getEdgePath(200, 100, 1, path);
 		return path;
