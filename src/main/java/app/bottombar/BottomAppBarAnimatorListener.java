@@ -6,7 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Pairs BottomAppBar.f at animation start with BottomAppBar.g at animation end on the same bar.
+ * Pairs BottomAppBar.dispatchAnimationStart at animation start with dispatchAnimationEnd at
+ * animation end on the same bar.
  */
 public class BottomAppBarAnimatorListener extends AnimatorListenerAdapter {
     public final BottomAppBar bar;
@@ -17,12 +18,12 @@ public class BottomAppBarAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        BottomAppBar.f(bar);
+        BottomAppBar.dispatchAnimationStart(bar);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        BottomAppBar.g(bar);
+        BottomAppBar.dispatchAnimationEnd(bar);
     }
 
 }

@@ -15,8 +15,8 @@ public class BottomAppBarFabCallback extends FloatingActionButton.OnVisibilityCh
      * holder.bar is read each time this fires, not captured when the callback is built.
      */
     @Override
-    public void b(FloatingActionButton fab) {
-        BottomAppBar.g(this.holder.bar);
+    public void onHidden(FloatingActionButton fab) {
+        BottomAppBar.dispatchAnimationEnd(this.holder.bar);
     }
 
 }

@@ -14,15 +14,15 @@ public class BottomAppBarHideListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        BottomAppBar.f(this.bar);
+        BottomAppBar.dispatchAnimationStart(this.bar);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // Same start and end pairing as BottomAppBarAnimatorListener. The end also passes null to
-        // BottomAppBar.a, after g runs.
-        BottomAppBar.g(this.bar);
-        BottomAppBar.a(this.bar, (Animator) null);
+        // Same start and end pairing as BottomAppBarAnimatorListener. The end also clears the bar's
+        // mode animator, after dispatchAnimationEnd runs.
+        BottomAppBar.dispatchAnimationEnd(this.bar);
+        BottomAppBar.setModeAnimator(this.bar, null);
     }
 
 }

@@ -15,12 +15,12 @@ public class BottomAppBarShowListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        // Forwards the start to the bar's ea listener first. It then moves the FAB, if there is
-        // one, to the X from BottomAppBar.b.
-        this.bar.ea.onAnimationStart(animation);
-        FloatingActionButton fab = BottomAppBar.a(this.bar);
+        // Forwards the start to the bar's fabAnimationListener first. It then moves the FAB, if
+        // there is one, to the bar's FAB translation X.
+        this.bar.fabAnimationListener.onAnimationStart(animation);
+        FloatingActionButton fab = BottomAppBar.findDependentFab(this.bar);
         if (fab != null) {
-            fab.setTranslationX(BottomAppBar.b(this.bar));
+            fab.setTranslationX(BottomAppBar.getFabTranslationX(this.bar));
         }
     }
 

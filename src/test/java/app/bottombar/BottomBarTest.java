@@ -115,7 +115,7 @@ public class BottomBarTest {
 
 		ValueAnimator hide = ValueAnimator.ofFloat(0, 1).setDuration(100);
 		hide.addListener(new BottomAppBarHideListener(bar));
-		BottomAppBar.a(bar, hide);
+		BottomAppBar.setModeAnimator(bar, hide);
 		hide.start();
 		assertEquals(2, bar.runningAnimations);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -125,7 +125,7 @@ public class BottomBarTest {
 		BottomAppBarHolder holder = new BottomAppBarHolder();
 		BottomAppBarFabCallback hidden = new BottomAppBarFabCallback(holder);
 		holder.bar = bar;
-		hidden.b(fab);
+		hidden.onHidden(fab);
 		assertEquals(0, bar.runningAnimations);
 	}
 

@@ -25,7 +25,7 @@ public class BottomAppBar extends ViewGroup {
 	/** The cradle that the FAB sits in. */
 	public final BottomAppBarCutoutShape cradle = new BottomAppBarCutoutShape();
 	/** The FAB animation listener. */
-	public final AnimatorListenerAdapter ea = new BottomAppBarAnimatorListener(this);
+	public final AnimatorListenerAdapter fabAnimationListener = new BottomAppBarAnimatorListener(this);
 	public int runningAnimations;
 	public Animator modeAnimator;
 
@@ -42,22 +42,22 @@ public class BottomAppBar extends ViewGroup {
 	}
 
 	/** An animation started. */
-	public static void f(BottomAppBar bar) {
+	public static void dispatchAnimationStart(BottomAppBar bar) {
 		bar.runningAnimations++;
 	}
 
 	/** An animation ended. */
-	public static void g(BottomAppBar bar) {
+	public static void dispatchAnimationEnd(BottomAppBar bar) {
 		bar.runningAnimations--;
 	}
 
 	/** Sets the mode animator; null clears it. */
-	public static void a(BottomAppBar bar, Animator animator) {
+	public static void setModeAnimator(BottomAppBar bar, Animator animator) {
 		bar.modeAnimator = animator;
 	}
 
 	/** The FloatingActionButton beside the bar in its parent, or null. */
-	public static FloatingActionButton a(BottomAppBar bar) {
+	public static FloatingActionButton findDependentFab(BottomAppBar bar) {
 		if (bar.getParent() instanceof ViewGroup) {
 			ViewGroup parent = (ViewGroup) bar.getParent();
 			for (int i = 0; i < parent.getChildCount(); i++) {
@@ -71,29 +71,29 @@ public class BottomAppBar extends ViewGroup {
 	}
 
 	/** The FAB's X: the cradle's horizontal offset. */
-	public static float b(BottomAppBar bar) {
+	public static float getFabTranslationX(BottomAppBar bar) {
 		return bar.cradle.horizontalOffset;
 	}
 
 	/** The bar's bottom inset: its bottom padding. */
-	public static int c(BottomAppBar bar) {
+	public static int getBottomInset(BottomAppBar bar) {
 		return bar.getPaddingBottom();
 	}
 
 	/** Sets the FAB diameter that the cradle is cut for. */
-	public void d(int diameter) {
+	public void setFabDiameter(int diameter) {
 		cradle.fabSize = diameter;
 	}
 
 	public static class Behavior {
 		/** The FAB's content rect. */
-		public final Rect e = new Rect();
-		public final WeakReference<BottomAppBar> f;
+		public final Rect fabContentRect = new Rect();
+		public final WeakReference<BottomAppBar> viewRef;
 		/** The FAB's original bottom margin. */
-		public int g;
+		public int originalBottomMargin;
 
 		public Behavior(BottomAppBar bar) {
-			f = new WeakReference<>(bar);
+			viewRef = new WeakReference<>(bar);
 		}
 	}
 

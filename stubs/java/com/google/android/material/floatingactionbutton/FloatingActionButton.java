@@ -13,16 +13,16 @@ public class FloatingActionButton extends ImageButton {
 	}
 
 	/** Fills rect with the content area: the measured bounds less the padding. */
-	public void b(Rect rect) {
+	public void getMeasuredContentRect(Rect rect) {
 		rect.set(getPaddingLeft(), getPaddingTop(), getMeasuredWidth() - getPaddingRight(), getMeasuredHeight() - getPaddingBottom());
 	}
 
 	public abstract static class OnVisibilityChangedListener {
 
 		/** The button was shown. */
-		public void a(FloatingActionButton fab) {}
+		public void onShown(FloatingActionButton fab) {}
 
 		/** The button was hidden. */
-		public void b(FloatingActionButton fab) {}
+		public void onHidden(FloatingActionButton fab) {}
 	}
 }
