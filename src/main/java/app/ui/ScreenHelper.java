@@ -7,6 +7,8 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.diwali.videoplayer.R;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.json.JSONArray;
@@ -54,7 +56,7 @@ public final class ScreenHelper {
 	 * Puts the ad's texts into the views of layout ad_unified, registers them and the ad with
 	 * adView, and sets the ad's video lifecycle callbacks.
 	 */
-	public static void populateNativeAdView(ic.j_2 ad, UnifiedNativeAdView adView, gc.n_2.a_2 callbacks) {
+	public static void populateNativeAdView(UnifiedNativeAd ad, UnifiedNativeAdView adView, VideoController.VideoLifecycleCallbacks callbacks) {
 		TextView headline = adView.findViewById(R.id.ad_headline);
 		TextView body = adView.findViewById(R.id.ad_body);
 		TextView callToAction = adView.findViewById(R.id.ad_call_to_action);

@@ -3,11 +3,13 @@ package app.ui.listeners;
 import android.util.Log;
 
 import com.diwali.videoplayer.SplashExit.SplashActivity;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only a() proceeds, through afterAd. a(int) just logs the code, and d() and e() are empty.
+ * Only onAdClosed() proceeds, through afterAd. onAdFailedToLoad(int) just logs the code, and
+ * onAdLoaded() and onAdOpened() are empty.
  */
-public class SplashAdListener extends gc.b_2 {
+public class SplashAdListener extends AdListener {
 
 	public final SplashActivity activity;
 
@@ -16,17 +18,17 @@ public class SplashAdListener extends gc.b_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		SplashActivity.afterAd(activity);
 	}
 
 	@Override
-	public void a(int i) {
+	public void onAdFailedToLoad(int i) {
 		Log.e("", "onAdFailedToLoad: " + i);
 	}
 
 	@Override
-	public void d() {}
+	public void onAdLoaded() {}
 	@Override
-	public void e() {}
+	public void onAdOpened() {}
 }

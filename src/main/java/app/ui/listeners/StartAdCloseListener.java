@@ -1,16 +1,17 @@
 package app.ui.listeners;
 
 import com.diwali.videoplayer.SplashExit.StartActivity;
+import com.google.android.gms.ads.VideoController;
 
-public class StartAdCloseListener extends gc.n_2.a_2 {
+public class StartAdCloseListener extends VideoController.VideoLifecycleCallbacks {
 
 	/**
-	 * Keeps no reference to the activity, and a() is empty.
+	 * Keeps no reference to the activity, and onVideoEnd() is empty.
 	 */
 	public StartAdCloseListener(StartActivity activity) {}
 
 	@Override
-	public void a() {
+	public void onVideoEnd() {
 
 	}
 

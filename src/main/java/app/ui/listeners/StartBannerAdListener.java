@@ -1,16 +1,17 @@
 package app.ui.listeners;
 
 import com.diwali.videoplayer.SplashExit.StartActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class StartBannerAdListener extends gc.b_2 {
+public class StartBannerAdListener extends AdListener {
 
 	/**
-	 * Keeps no reference to the activity, and a(int) is empty.
+	 * Keeps no reference to the activity, and onAdFailedToLoad(int) is empty.
 	 */
 	public StartBannerAdListener(StartActivity activity) {}
 
 	@Override
-	public void a(int i) {
+	public void onAdFailedToLoad(int i) {
 	}
 
 }

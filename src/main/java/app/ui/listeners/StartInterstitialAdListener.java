@@ -3,8 +3,9 @@ package app.ui.listeners;
 import android.util.Log;
 
 import com.diwali.videoplayer.SplashExit.StartActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class StartInterstitialAdListener extends gc.b_2 {
+public class StartInterstitialAdListener extends AdListener {
 
 	public final StartActivity activity;
 
@@ -13,20 +14,21 @@ public class StartInterstitialAdListener extends gc.b_2 {
 	}
 
 	@Override
-	public void a() {
-		// Only a() continues, through afterAd. a(int) only logs, and d() and e() do nothing.
+	public void onAdClosed() {
+		// Only onAdClosed() continues, through afterAd. onAdFailedToLoad(int) only logs, and
+		// onAdLoaded() and onAdOpened() do nothing.
 		StartActivity.afterAd(activity);
 	}
 
 	@Override
-	public void a(int i) {
+	public void onAdFailedToLoad(int i) {
 		Log.e("", "onAdFailedToLoad: " + i);
 	}
 
 	@Override
-	public void d() {}
+	public void onAdLoaded() {}
 
 	@Override
-	public void e() {}
+	public void onAdOpened() {}
 
 }

@@ -1,15 +1,16 @@
 package app.ui.listeners;
 
 import com.diwali.videoplayer.SplashExit.ThankYouActivity;
+import com.google.android.gms.ads.VideoController;
 
-public class ThankYouAdCloseListener extends gc.n_2.a_2 {
+public class ThankYouAdCloseListener extends VideoController.VideoLifecycleCallbacks {
 
 	/**
-	 * The activity is ignored and a() does nothing.
+	 * The activity is ignored and onVideoEnd() does nothing.
 	 */
 	public ThankYouAdCloseListener(ThankYouActivity activity) {}
 
 	@Override
-	public void a() {}
+	public void onVideoEnd() {}
 
 }

@@ -1,16 +1,17 @@
 package app.ui.listeners;
 
 import com.diwali.videoplayer.SplashExit.ThankYouActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class ThankYouAdListener extends gc.b_2 {
+public class ThankYouAdListener extends AdListener {
 
 	/**
-	 * Keeps no reference to the activity, and a(int) is empty.
+	 * Keeps no reference to the activity, and onAdFailedToLoad(int) is empty.
 	 */
 	public ThankYouAdListener(ThankYouActivity activity) {}
 
 	@Override
-	public void a(int i) {
+	public void onAdFailedToLoad(int i) {
 	}
 
 }

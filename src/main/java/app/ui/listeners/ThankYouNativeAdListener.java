@@ -4,9 +4,10 @@ import android.view.View;
 
 import com.diwali.videoplayer.R;
 import com.diwali.videoplayer.SplashExit.ThankYouActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class ThankYouNativeAdListener implements ic.j_2.a_2 {
+public class ThankYouNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
 	public final ThankYouActivity activity;
 
@@ -15,7 +16,7 @@ public class ThankYouNativeAdListener implements ic.j_2.a_2 {
 	}
 
 	@Override
-	public void a(ic.j_2 ad) {
+	public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
 		// The ad is shown only while the network is up; otherwise it is dropped.
 		if (activity.isNetworkAvailable()) {
 

@@ -38,6 +38,7 @@ import com.diwali.videoplayer.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -166,7 +167,7 @@ public class StartActivity extends Activity {
 		return activity.appsContainer;
 	}
 
-	public static void populateNativeAdView(StartActivity activity, ic.j_2 ad, UnifiedNativeAdView adView) {
+	public static void populateNativeAdView(StartActivity activity, UnifiedNativeAd ad, UnifiedNativeAdView adView) {
 		ScreenHelper.populateNativeAdView(ad, adView, new StartAdCloseListener(activity));
 	}
 

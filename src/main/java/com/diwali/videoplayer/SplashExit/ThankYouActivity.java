@@ -14,6 +14,7 @@ import app.ui.listeners.ThankYouNativeAdListener;
 import com.diwali.videoplayer.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -45,7 +46,7 @@ public class ThankYouActivity extends Activity {
 		return activity.nativeAdContainer;
 	}
 
-	public static void populateNativeAdView(ThankYouActivity activity, ic.j_2 ad, UnifiedNativeAdView adView) {
+	public static void populateNativeAdView(ThankYouActivity activity, UnifiedNativeAd ad, UnifiedNativeAdView adView) {
 		ScreenHelper.populateNativeAdView(ad, adView, new ThankYouAdCloseListener(activity));
 	}
 

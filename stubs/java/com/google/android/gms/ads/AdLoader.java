@@ -4,19 +4,19 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import ic.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class AdLoader {
 
 	private final Context context;
-	private final j_2.a_2 listener;
+	private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-	public AdLoader(Context context, j_2.a_2 listener) {
+	public AdLoader(Context context, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
 		this.context = context;
 		this.listener = listener;
 	}
 
 	public void loadAd() {
-		AdLoads.answer(context, null, () -> listener.a(new j_2("Ad", "A placeholder ad", "Open")));
+		AdLoads.answer(context, null, () -> listener.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Ad", "A placeholder ad", "Open")));
 	}
 }

@@ -15,7 +15,7 @@ final class AdLoads {
 	 * Answers on the main thread after the call returns: with no active network the listener gets
 	 * a network error, otherwise the placeholder ad loads.
 	 */
-	static void answer(Context context, gc.b_2 listener, Runnable loaded) {
+	static void answer(Context context, AdListener listener, Runnable loaded) {
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo network = cm.getActiveNetworkInfo();
 		boolean online = network != null && network.isConnected();
@@ -23,7 +23,7 @@ final class AdLoads {
 			if (online) {
 				loaded.run();
 			} else if (listener != null) {
-				listener.a(ERROR_CODE_NETWORK_ERROR);
+				listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
 			}
 		});
 	}

@@ -9,20 +9,20 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private gc.b_2 listener;
+	private AdListener listener;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
-	public void setAdListener(gc.b_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
 	public void loadAd() {
 		AdLoads.answer(getContext(), listener, () -> {
 			setBackgroundColor(Color.LTGRAY);
-			listener.d();
+			listener.onAdLoaded();
 		});
 	}
 }

@@ -7,21 +7,21 @@ import android.content.Context;
 public class InterstitialAd {
 
 	private final Context context;
-	private gc.b_2 listener;
+	private AdListener listener;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 		this.context = context;
 	}
 
-	public void setAdListener(gc.b_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
 	public void loadAd() {
 		AdLoads.answer(context, listener, () -> {
 			loaded = true;
-			listener.d();
+			listener.onAdLoaded();
 		});
 	}
 
@@ -32,8 +32,8 @@ public class InterstitialAd {
 	public void show() {
 		if (loaded) {
 			loaded = false;
-			listener.e();
-			listener.a();
+			listener.onAdOpened();
+			listener.onAdClosed();
 		}
 	}
 }

@@ -7,12 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ic.j_2;
-
 public class UnifiedNativeAdView extends FrameLayout {
 
 	private View headlineView, bodyView, callToActionView;
-	private j_2 nativeAd;
+	private UnifiedNativeAd nativeAd;
 
 	public UnifiedNativeAdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -30,7 +28,7 @@ public class UnifiedNativeAdView extends FrameLayout {
 		callToActionView = view;
 	}
 
-	public void setNativeAd(j_2 ad) {
+	public void setNativeAd(UnifiedNativeAd ad) {
 		nativeAd = ad;
 	}
 }

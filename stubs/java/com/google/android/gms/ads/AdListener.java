@@ -1,17 +1,17 @@
 // Stand-in for the ads SDK's ad listener (an ad service: not rebuilt). Every callback is empty.
-package gc;
+package com.google.android.gms.ads;
 
-public abstract class b_2 {
+public abstract class AdListener {
 
 	/** The ad was closed. */
-	public void a() {}
+	public void onAdClosed() {}
 
 	/** The ad failed to load with the given error code. */
-	public void a(int code) {}
+	public void onAdFailedToLoad(int code) {}
 
 	/** The ad loaded. */
-	public void d() {}
+	public void onAdLoaded() {}
 
 	/** The ad opened. */
-	public void e() {}
+	public void onAdOpened() {}
 }
