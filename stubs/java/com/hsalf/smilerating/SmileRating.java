@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 public class SmileRating extends LinearLayout {
 
-	private c_2 listener;
+	private OnSmileySelectionListener listener;
 	private int selected;
 
 	public SmileRating(Context context, AttributeSet attrs) {
@@ -23,7 +23,7 @@ public class SmileRating extends LinearLayout {
 		}
 	}
 
-	public void setOnSmileySelectionListener(c_2 listener) {
+	public void setOnSmileySelectionListener(OnSmileySelectionListener listener) {
 		this.listener = listener;
 	}
 
@@ -31,13 +31,13 @@ public class SmileRating extends LinearLayout {
 		boolean reselected = smiley == selected;
 		selected = smiley;
 		if (listener != null) {
-			listener.a(smiley, reselected);
+			listener.onSmileySelected(smiley, reselected);
 		}
 	}
 
-	public interface c_2 {
+	public interface OnSmileySelectionListener {
 
 		/** The smiley was chosen; reselected when it already was. */
-		void a(int smiley, boolean reselected);
+		void onSmileySelected(int smiley, boolean reselected);
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.diwali.videoplayer.SplashExit.BackActivity;
 import com.hsalf.smilerating.SmileRating;
 
-public class SmileRatingListener implements SmileRating.c_2 {
+public class SmileRatingListener implements SmileRating.OnSmileySelectionListener {
 
 	public final BackActivity activity;
 
@@ -20,12 +20,12 @@ public class SmileRatingListener implements SmileRating.c_2 {
 	 * Anything else shows a short thank-you toast. A missing store handler shows a long toast
 	 * instead, and a successful launch returns without one.
 	 */
-	public void a(int smiley, boolean reselected) {
-		BackActivity context; int duration; String msg;
+	@Override
+	public void onSmileySelected(int smiley, boolean reselected) {
+		int duration; String msg;
 
 		// Only the two best ratings lead to the store page.
 		if (smiley != 4 && smiley != 5) {
-			context = activity;
 			duration = Toast.LENGTH_SHORT;
 			msg = "Thank you for given Review";
 		} else {
@@ -36,13 +36,12 @@ public class SmileRatingListener implements SmileRating.c_2 {
 				activity.startActivity(goToMarket);
 				return;
 			} catch (ActivityNotFoundException e) {
-				context = activity;
 				duration = Toast.LENGTH_LONG;
 				msg = "You don't have Google Play installed";
 			}
 		}
 
-		Toast.makeText(context, msg, duration).show();
+		Toast.makeText(activity, msg, duration).show();
 	}
 
 }
