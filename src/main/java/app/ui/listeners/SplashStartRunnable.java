@@ -15,8 +15,8 @@ public class SplashStartRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Intent upanel = new Intent(activity, StartActivity.class);
-		activity.startActivity(upanel);
+		Intent intent = new Intent(activity, StartActivity.class);
+		activity.startActivity(intent);
 		// Notifies SplashActivity after the launch and before finish, so the splash is not
 		// returned to.
 		SplashActivity.onStartActivityLaunched(activity);

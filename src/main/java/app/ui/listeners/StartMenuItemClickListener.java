@@ -20,8 +20,8 @@ public class StartMenuItemClickListener implements PopupMenu.OnMenuItemClickList
 	}
 
 	@Override
-	public boolean onMenuItemClick(MenuItem menu) {
-		switch (menu.getItemId()) {
+	public boolean onMenuItemClick(MenuItem item) {
+		switch (item.getItemId()) {
       		case R.id.action_rate:
 			// Rate and about need the network; refresh and play video do not.
 			if (!activity.isNetworkAvailable()) {

@@ -35,7 +35,7 @@ public class WebActivityClient extends WebViewClient {
 	}
 
 	@Override
-	public void onReceivedError(WebView view1, int errorCode, String description, String failingUrl) {
+	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		Toast.makeText(activity, description, Toast.LENGTH_SHORT).show();
 	}
 
